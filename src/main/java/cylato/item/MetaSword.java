@@ -34,7 +34,7 @@ public class MetaSword extends SwordItem {
             bolt.m_6034_(target.m_20185_(),target.m_20186_(),target.m_20189_());
             target.m_9236_().m_7967_(bolt);
         }
-        if(this == Register.underworld_sword.get() && target.m_9236_().m_6042_().f_63837_() == BuiltinDimensionTypes.f_223543_){
+        if(this == Register.underworld_sword.get() && target.m_9236_().m_6042_().f_63837_().equals(BuiltinDimensionTypes.f_223543_)){
             target.m_20254_(10);
         }
         if(this == Register.night_doom.get() && attacker.m_9236_().m_46462_()){

@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.world.entity.player;
+
+public class Inventory {}
