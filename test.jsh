@@ -16,8 +16,8 @@ check(hatched(Items.f_42104_, 72001) instanceof cylato.babydragon.BabyEnderDrago
 level.dimension = Register.SavageWorld; check(hatched(Items.f_42104_, 72001) instanceof cylato.magmadragoon.MagmaDragon); level.dimension = null;
 check(hatch(new Item(new Item.Properties()), 100).m_187482_().m_128451_("sSec") == 0);
 
-var saved = hatch(Items.f_42104_, 25225).m_187482_(); var loaded = new TileEntityEggNest(new BlockPos(0, 0, 0), null); loaded.m_142466_(saved);
-check(loaded.m_187482_().equals(saved) && loaded.m_5995_().get("Items").equals(List.of(new ItemStack(Items.f_42104_))));
+var kept = hatch(Items.f_42104_, 25225); var saved = kept.m_187482_(); var loaded = new TileEntityEggNest(new BlockPos(0, 0, 0), null); loaded.m_142466_(saved);
+check(kept.changed && loaded.m_187482_().equals(saved) && loaded.m_5995_().get("Items").equals(List.of(new ItemStack(Items.f_42104_))));
 
 target.m_6034_(5, 64, 7); level.entities.clear(); hit(Register.rain_diamond_sword); boolean dry = level.entities.isEmpty();
 player.wet = true; hit(Register.rain_diamond_sword);

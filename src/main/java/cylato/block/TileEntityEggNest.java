@@ -133,6 +133,7 @@ public class TileEntityEggNest extends RandomizableContainerBlockEntity {
                 tile.onSpawnEntity(dragon);
             }
             tile.timeCount();
+            tile.m_6596_();
         }else {
             tile.setsSec(0);
             tile.setSec(0);
