@@ -65,9 +65,7 @@ public class TileEntityEggNest extends RandomizableContainerBlockEntity {
 
     @Override
     public CompoundTag m_5995_() {
-        CompoundTag compoundtag = new CompoundTag();
-        ContainerHelper.m_18976_(compoundtag, this.items, true);
-        return compoundtag;
+        return ContainerHelper.m_18976_(new CompoundTag(), this.items, true);
     }
 
     @Override
@@ -119,18 +117,15 @@ public class TileEntityEggNest extends RandomizableContainerBlockEntity {
                 // The slot is emptied before spawning, so only one mob hatches. The empty slot
                 // resets the clock on the next tick.
                 tile.m_6836_(0,new ItemStack(Items.f_41852_));
-            Chicken chicken = new Chicken(EntityType.f_20555_,world);
-            tile.onSpawnEntityEggMan(chicken);
+            tile.onSpawnEntityEggMan(new Chicken(EntityType.f_20555_,world));
             }else if(tile.m_8020_(0).m_41720_() == Items.f_42279_ && tile.day >= 1){
                 tile.m_6836_(0,new ItemStack(Items.f_41852_));
-                Turtle turtle = new Turtle(EntityType.f_20490_,world);
-                tile.onSpawnEntityEggMan(turtle);
+                tile.onSpawnEntityEggMan(new Turtle(EntityType.f_20490_,world));
             }else if(tile.m_8020_(0).m_41720_() == Items.f_42104_ && tile.day >= 3){
                 tile.m_6836_(0,new ItemStack(Items.f_41852_));
                 // Inside Register.SavageWorld this hatches a MagmaDragon. In every other level it
                 // hatches a BabyEnderDragon.
-                LivingEntity dragon = world.m_46472_() == Register.SavageWorld? new MagmaDragon(Register.magma_dragon.get(),world):new BabyEnderDragon(Register.dragon_baby.get(),world);
-                tile.onSpawnEntity(dragon);
+                tile.onSpawnEntity(world.m_46472_() == Register.SavageWorld? new MagmaDragon(Register.magma_dragon.get(),world):new BabyEnderDragon(Register.dragon_baby.get(),world));
             }
             tile.timeCount();
             tile.m_6596_();
@@ -146,7 +141,7 @@ public class TileEntityEggNest extends RandomizableContainerBlockEntity {
         if (!this.f_58857_.f_46443_) {
             // The mob appears at the block's integer corner coordinates, not at its centre, with
             // yaw 0.
-            entity.m_6034_((double) this.m_58899_().m_123341_(), (double) this.m_58899_().m_123342_(), (double) this.m_58899_().m_123343_());
+            entity.m_6034_(this.m_58899_().m_123341_(), this.m_58899_().m_123342_(), this.m_58899_().m_123343_());
             entity.m_146922_(0.0F);
             f_58857_.m_7967_(entity);
         }
@@ -154,7 +149,7 @@ public class TileEntityEggNest extends RandomizableContainerBlockEntity {
 
     void onSpawnEntityEggMan(Animal entity){
         if (!this.f_58857_.f_46443_) {
-            entity.m_6034_((double) this.m_58899_().m_123341_(), (double) this.m_58899_().m_123342_(), (double) this.m_58899_().m_123343_());
+            entity.m_6034_(this.m_58899_().m_123341_(), this.m_58899_().m_123342_(), this.m_58899_().m_123343_());
             entity.m_146922_(0.0F);
             f_58857_.m_7967_(entity);
         }
