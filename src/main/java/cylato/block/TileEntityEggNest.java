@@ -46,7 +46,7 @@ public class TileEntityEggNest extends RandomizableContainerBlockEntity {
         // These keys must match the ones written in m_183515_. Rename them in both places
         // together.
         this.sSecTime = compound.m_128451_("sSec");
-        this.SecTime = compound.m_128451_("Sec");
+        this.secTime = compound.m_128451_("Sec");
         this.minTime = compound.m_128451_("Min");
         this.day =  compound.m_128451_("Day");
     }
@@ -55,7 +55,7 @@ public class TileEntityEggNest extends RandomizableContainerBlockEntity {
     protected void m_183515_(CompoundTag compound){
         super.m_183515_(compound);
         compound.m_128405_("sSec", this.sSecTime);
-        compound.m_128405_("Sec", this.SecTime);
+        compound.m_128405_("Sec", this.secTime);
         compound.m_128405_("Min", this.minTime);
         compound.m_128405_("Day", this.day);
         if (!this.m_59634_(compound)) {
@@ -99,12 +99,12 @@ public class TileEntityEggNest extends RandomizableContainerBlockEntity {
      * calls. After a reset to 0, the first second takes 21.
      */
     int sSecTime = 1;
-    int SecTime = 0;
+    int secTime = 0;
     int minTime = 0;
     int day = 0;
 
     void setsSec(int time){ this.sSecTime = time; }
-    void setSec(int time){ this.SecTime = time; }
+    void setSec(int time){ this.secTime = time; }
     void setMin(int time){ this.minTime = time; }
     void setDay(int time){ this.day = time; }
 
@@ -117,10 +117,10 @@ public class TileEntityEggNest extends RandomizableContainerBlockEntity {
                 // The slot is emptied before spawning, so only one mob hatches. The empty slot
                 // resets the clock on the next tick.
                 tile.m_6836_(0,new ItemStack(Items.f_41852_));
-            tile.onSpawnEntityEggMan(new Chicken(EntityType.f_20555_,world));
+            tile.onSpawnAnimal(new Chicken(EntityType.f_20555_,world));
             }else if(tile.m_8020_(0).m_41720_() == Items.f_42279_ && tile.day >= 1){
                 tile.m_6836_(0,new ItemStack(Items.f_41852_));
-                tile.onSpawnEntityEggMan(new Turtle(EntityType.f_20490_,world));
+                tile.onSpawnAnimal(new Turtle(EntityType.f_20490_,world));
             }else if(tile.m_8020_(0).m_41720_() == Items.f_42104_ && tile.day >= 3){
                 tile.m_6836_(0,new ItemStack(Items.f_41852_));
                 // Inside Register.SavageWorld this hatches a MagmaDragon. In every other level it
@@ -147,7 +147,7 @@ public class TileEntityEggNest extends RandomizableContainerBlockEntity {
         }
     }
 
-    void onSpawnEntityEggMan(Animal entity){
+    void onSpawnAnimal(Animal entity){
         if (!this.f_58857_.f_46443_) {
             entity.m_6034_(this.m_58899_().m_123341_(), this.m_58899_().m_123342_(), this.m_58899_().m_123343_());
             entity.m_146922_(0.0F);
@@ -161,7 +161,7 @@ public class TileEntityEggNest extends RandomizableContainerBlockEntity {
         // The day counter has no upper bound and keeps counting while the item stays.
         if(this.sSecTime >= 20 ){
             this.setsSec(1);
-            if(this.SecTime >= 59) {
+            if(this.secTime >= 59) {
                 this.setSec(0);
                 if (this.minTime >= 19) {
                     this.setMin(0);
@@ -170,7 +170,7 @@ public class TileEntityEggNest extends RandomizableContainerBlockEntity {
                     this.setMin(this.minTime + 1);
                 }
             }else {
-                this.setSec(this.SecTime + 1);
+                this.setSec(this.secTime + 1);
             }
         }else {
             this.setsSec(this.sSecTime + 1);
